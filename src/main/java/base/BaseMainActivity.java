@@ -1,0 +1,3 @@
+package base;
+
+public class BaseMainActivity extends android.app.Activity {}

@@ -1,0 +1,3 @@
+package content;
+
+public class BaseImageViewerActivity extends android.app.Activity {}

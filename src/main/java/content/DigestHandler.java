@@ -1,0 +1,3 @@
+package content;
+
+public interface DigestHandler {}

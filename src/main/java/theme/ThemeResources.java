@@ -1,0 +1,5 @@
+package theme;
+
+public class ThemeResources {
+	public static final int appTheme = android.R.style.Theme_Material;
+}

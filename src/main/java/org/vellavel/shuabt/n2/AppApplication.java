@@ -17,7 +17,7 @@ public class AppApplication extends BaseApplication {
 	}
 
 	@Override
-	public content.DigestHandler createDigestHandler(Digest digest) {
+	public DigestHandler createDigestHandler(Digest digest) {
 		// Only FCBH_DIGEST gets a handler; any other type returns null, which callers must handle.
 		if (digest.getType() == DigestType.FCBH_DIGEST)
 			return new StandardDigestHandler(this);
